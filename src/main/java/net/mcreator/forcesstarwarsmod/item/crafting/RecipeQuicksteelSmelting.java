@@ -1,7 +1,7 @@
 package net.mcreator.forcesstarwarsmod.item.crafting;
 
 import net.mcreator.forcesstarwarsmod.ElementsForcesStarWarsMod;
-import net.mcreator.forcesstarwarsmod.block.BlockQuickSteel;
+import net.mcreator.forcesstarwarsmod.block.BlockBlockOfQuickSteel;
 import net.mcreator.forcesstarwarsmod.item.ItemQuickSteelIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -17,7 +17,7 @@ public class RecipeQuicksteelSmelting extends ElementsForcesStarWarsMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The input is the block's item form, so the block needs a registered item. One block
 		// gives one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockQuickSteel.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockBlockOfQuickSteel.block, (int) (1)),
 				new ItemStack(ItemQuickSteelIngot.block, (int) (1)), 1F);
 	}
 }

@@ -1,0 +1,31 @@
+package net.mcreator.forcesstarwarsmod.item;
+
+import net.mcreator.forcesstarwarsmod.ElementsForcesStarWarsMod;
+import net.mcreator.forcesstarwarsmod.creativetab.TabStarWarsMisc;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.*;
+
+@ElementsForcesStarWarsMod.ModElement.Tag
+public class ItemMeltedGlass extends ElementsForcesStarWarsMod.ModElement {
+	@GameRegistry.ObjectHolder("forcesstarwarsmod:meltedglass")
+	public static final Item block = null;
+
+	public ItemMeltedGlass(ElementsForcesStarWarsMod instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("meltedglass").func_77637_a(TabStarWarsMisc.tab).setRegistryName("meltedglass"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("forcesstarwarsmod:meltedglass", "inventory"));
+	}
+}

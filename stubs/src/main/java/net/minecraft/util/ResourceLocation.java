@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String value) { name = value; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(name); }
+	public int hashCode() { return name.hashCode(); }
+	public String toString() { return name; }
+}

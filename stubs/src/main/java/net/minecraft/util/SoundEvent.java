@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public SoundEvent(ResourceLocation soundName) {}
+}
