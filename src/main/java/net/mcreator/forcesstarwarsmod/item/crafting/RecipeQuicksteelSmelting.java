@@ -17,7 +17,7 @@ public class RecipeQuicksteelSmelting extends ElementsForcesStarWarsMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The input is the block's item form, so the block needs a registered item. One block
 		// gives one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBlockOfQuickSteel.block, (int) (1)),
-				new ItemStack(ItemQuickSteelIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlockOfQuickSteel.block, 1),
+				new ItemStack(ItemQuickSteelIngot.block, 1), 1F);
 	}
 }
