@@ -42,7 +42,7 @@ public class ForcesStarWarsModTest {
 	@Test
 	public void discs() {
 		String sounds = "";
-		for (Item disc : new Item[] {ItemForceTheme.block, ItemImperialMarch.block, ItemMainTheme.block}) {
+		for (Item disc : new Item[] {ItemForceTheme.item, ItemImperialMarch.item, ItemMainTheme.item}) {
 			assertEquals(disc + "#inventory", disc.model.toString());
 			sounds += SOUNDS.get(((ItemRecord) disc).sound.getRegistryName()) + " ";
 		}
@@ -53,7 +53,7 @@ public class ForcesStarWarsModTest {
 	public void smelting() {
 		assertEquals("{forcesstarwarsmod:blockofquicksteel=[1 forcesstarwarsmod:quicksteelingot, 1.0], forcesstarwarsmod:bluemilk=[1 "
 				+ "forcesstarwarsmod:meltedglass, 1.0]}", SMELTING.toString());
-		assertNull(SMELTING.get(ItemQuickSteelIngot.block));
+		assertNull(SMELTING.get(ItemQuickSteelIngot.item));
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class TabStarWarsMisc extends ElementsForcesStarWarsMod.ModElement {
 		tab = new CreativeTabs("tabstarwarsmisc") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBlueMilk.block, 1);
+				return new ItemStack(ItemBlueMilk.item, 1);
 			}
 		};
 	}

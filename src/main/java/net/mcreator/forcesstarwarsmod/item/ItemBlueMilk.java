@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsForcesStarWarsMod.ModElement.Tag
 public class ItemBlueMilk extends ElementsForcesStarWarsMod.ModElement {
 	@GameRegistry.ObjectHolder("forcesstarwarsmod:bluemilk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueMilk(ElementsForcesStarWarsMod instance) {
 		super(instance, 100);
@@ -26,6 +26,6 @@ public class ItemBlueMilk extends ElementsForcesStarWarsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("forcesstarwarsmod:bluemilk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("forcesstarwarsmod:bluemilk", "inventory"));
 	}
 }

@@ -15,11 +15,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsForcesStarWarsMod.ModElement.Tag
 public class ItemForceTheme extends ElementsForcesStarWarsMod.ModElement {
 	/**
-	 * Although named `block`, this holds the disc item. Forge injects it once "forcetheme" is
+	 * This holds the disc item. Forge injects it once "forcetheme" is
 	 * registered, so it is null before registerModels.
 	 */
 	@GameRegistry.ObjectHolder("forcesstarwarsmod:forcetheme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemForceTheme(ElementsForcesStarWarsMod instance) {
 		super(instance, 37);
@@ -33,7 +33,7 @@ public class ItemForceTheme extends ElementsForcesStarWarsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("forcesstarwarsmod:forcetheme", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("forcesstarwarsmod:forcetheme", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -15,11 +15,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsForcesStarWarsMod.ModElement.Tag
 public class ItemImperialMarch extends ElementsForcesStarWarsMod.ModElement {
 	/**
-	 * This holds the disc item, not a block. Forge injects it after "imperialmarch" is registered,
+	 * This holds the disc item. Forge injects it after "imperialmarch" is registered,
 	 * so it is null earlier.
 	 */
 	@GameRegistry.ObjectHolder("forcesstarwarsmod:imperialmarch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemImperialMarch(ElementsForcesStarWarsMod instance) {
 		super(instance, 36);
@@ -33,7 +33,7 @@ public class ItemImperialMarch extends ElementsForcesStarWarsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("forcesstarwarsmod:imperialmarch", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("forcesstarwarsmod:imperialmarch", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {
@@ -42,7 +42,7 @@ public class ItemImperialMarch extends ElementsForcesStarWarsMod.ModElement {
 			// disc is built.
 			super("imperialmarch", ElementsForcesStarWarsMod.sounds.get(new ResourceLocation("forcesstarwarsmod:imperialmarch")));
 			func_77655_b("imperialmarch");
-			// This must match the ObjectHolder path, or the `block` field stays null.
+			// This must match the ObjectHolder path, or the `item` field stays null.
 			setRegistryName("imperialmarch");
 			func_77637_a(TabStarWarsMisc.tab);
 		}

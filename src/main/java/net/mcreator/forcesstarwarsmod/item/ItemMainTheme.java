@@ -15,11 +15,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsForcesStarWarsMod.ModElement.Tag
 public class ItemMainTheme extends ElementsForcesStarWarsMod.ModElement {
 	/**
-	 * This holds the disc item despite its name. It stays null until "forcesstarwarsmod:maintheme"
+	 * This holds the disc item. It stays null until "forcesstarwarsmod:maintheme"
 	 * is registered and injected.
 	 */
 	@GameRegistry.ObjectHolder("forcesstarwarsmod:maintheme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMainTheme(ElementsForcesStarWarsMod instance) {
 		super(instance, 38);
@@ -33,7 +33,7 @@ public class ItemMainTheme extends ElementsForcesStarWarsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("forcesstarwarsmod:maintheme", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("forcesstarwarsmod:maintheme", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsForcesStarWarsMod.ModElement.Tag
 public class ItemMeltedGlass extends ElementsForcesStarWarsMod.ModElement {
 	@GameRegistry.ObjectHolder("forcesstarwarsmod:meltedglass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMeltedGlass(ElementsForcesStarWarsMod instance) {
 		super(instance, 101);
@@ -26,6 +26,6 @@ public class ItemMeltedGlass extends ElementsForcesStarWarsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("forcesstarwarsmod:meltedglass", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("forcesstarwarsmod:meltedglass", "inventory"));
 	}
 }

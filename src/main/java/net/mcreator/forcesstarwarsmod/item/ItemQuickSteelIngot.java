@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsForcesStarWarsMod.ModElement.Tag
 public class ItemQuickSteelIngot extends ElementsForcesStarWarsMod.ModElement {
 	@GameRegistry.ObjectHolder("forcesstarwarsmod:quicksteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQuickSteelIngot(ElementsForcesStarWarsMod instance) {
 		super(instance, 95);
@@ -26,6 +26,6 @@ public class ItemQuickSteelIngot extends ElementsForcesStarWarsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("forcesstarwarsmod:quicksteelingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("forcesstarwarsmod:quicksteelingot", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCookCrystal extends ElementsForcesStarWarsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection, so both fields are set. One blue milk smelts
 		// into one melted glass and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemBlueMilk.block, 1), new ItemStack(ItemMeltedGlass.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBlueMilk.item, 1), new ItemStack(ItemMeltedGlass.item, 1), 1F);
 	}
 }

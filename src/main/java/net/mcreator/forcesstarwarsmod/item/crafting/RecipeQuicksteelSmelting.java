@@ -18,6 +18,6 @@ public class RecipeQuicksteelSmelting extends ElementsForcesStarWarsMod.ModEleme
 		// The input is the block's item form, so the block needs a registered item. One block
 		// gives one ingot and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockBlockOfQuickSteel.block, 1),
-				new ItemStack(ItemQuickSteelIngot.block, 1), 1F);
+				new ItemStack(ItemQuickSteelIngot.item, 1), 1F);
 	}
 }
