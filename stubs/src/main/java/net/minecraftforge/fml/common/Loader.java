@@ -25,6 +25,7 @@ public class Loader {
 	public static final RegistryEvent.Register<Item> ITEMS = new RegistryEvent.Register<>(Item.class);
 	public static final RegistryEvent.Register<SoundEvent> SOUNDS = new RegistryEvent.Register<>(SoundEvent.class);
 	private static final List<Class<?>> classes = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	public static void load(File file) throws Exception {
 		Path root = file.isDirectory() ? file.toPath() : FileSystems.newFileSystem(file.toPath(), (ClassLoader) null).getPath("/");
@@ -42,6 +43,9 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
 		fire(new FMLPreInitializationEvent(table));
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		unsafe = (Unsafe) field.get(null);
 		register(BLOCKS);
 		register(ITEMS);
 		register(SOUNDS);
@@ -57,9 +61,6 @@ public class Loader {
 
 	private static void register(RegistryEvent.Register<?> registry) throws Exception {
 		EVENT_BUS.post(registry);
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		Unsafe unsafe = (Unsafe) field.get(null);
 		for (Class<?> type : classes)
 			for (Field holder : type.getDeclaredFields())
 				if (holder.isAnnotationPresent(GameRegistry.ObjectHolder.class) && registry.type.isAssignableFrom(holder.getType()))
