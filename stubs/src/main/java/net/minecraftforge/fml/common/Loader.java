@@ -13,6 +13,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import sun.misc.Unsafe;
 
@@ -26,6 +27,7 @@ public class Loader {
 	public static final RegistryEvent.Register<SoundEvent> SOUNDS = new RegistryEvent.Register<>(SoundEvent.class);
 	private static final List<Class<?>> classes = new ArrayList<>();
 	private static Unsafe unsafe;
+	private static final EventBus MOD_BUS = new EventBus(Mod.EventHandler.class);
 
 	public static void load(File file) throws Exception {
 		Path root = file.isDirectory() ? file.toPath() : FileSystems.newFileSystem(file.toPath(), (ClassLoader) null).getPath("/");
@@ -42,7 +44,8 @@ public class Loader {
 		}
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
-		fire(new FMLPreInitializationEvent(table));
+		MOD_BUS.register(mod);
+		MOD_BUS.post(new FMLPreInitializationEvent(table));
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
 		unsafe = (Unsafe) field.get(null);
@@ -50,13 +53,7 @@ public class Loader {
 		register(ITEMS);
 		register(SOUNDS);
 		EVENT_BUS.post(new ModelRegistryEvent());
-		fire(new FMLInitializationEvent());
-	}
-
-	private static void fire(Object event) throws Exception {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
+		MOD_BUS.post(new FMLInitializationEvent());
 	}
 
 	private static void register(RegistryEvent.Register<?> registry) throws Exception {
